@@ -1,12 +1,12 @@
 package fr.brilanix.fakeores.common;
 
-import cpw.mods.fml.relauncher.Side;
-import cpw.mods.fml.relauncher.SideOnly;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 
-import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
 
-public class FakeOresCreativeTab extends CreativeTabs
+public class FakeOresCreativeTab extends ItemGroup
 {
     public FakeOresCreativeTab(String label)
     {
@@ -14,11 +14,11 @@ public class FakeOresCreativeTab extends CreativeTabs
     }
     
     @Override
-    @SideOnly(Side.CLIENT)
-    public Item func_78016_d()
+    @OnlyIn(Dist.CLIENT)
+    public ItemStack func_78016_d()
     {
-        // Returns the shared FakeOres.antiOresBlade, so that field must be assigned before this is
-        // called.
-        return FakeOres.antiOresBlade;
+        // Returns a stack of the shared FakeOresItems.ANTI_ORES_BLADE, so that field must be
+        // assigned before this is called.
+        return new ItemStack(FakeOresItems.ANTI_ORES_BLADE);
     }
 }

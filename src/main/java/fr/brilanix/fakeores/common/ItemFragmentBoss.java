@@ -1,28 +1,42 @@
 package fr.brilanix.fakeores.common;
 
-import cpw.mods.fml.relauncher.Side;
-import cpw.mods.fml.relauncher.SideOnly;
+import fr.brilanix.fakeores.entities.EntityOresBoss;
+
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 
 import java.util.List;
 
+import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.EnumRarity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.MathHelper;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.TextComponentString;
 import net.minecraft.world.World;
 
 public class ItemFragmentBoss extends Item
 {
-    @Override
-    public void func_77624_a(ItemStack stack, EntityPlayer player, List tooltip, boolean advanced)
+    public ItemFragmentBoss(Item.Properties properties)
     {
-        tooltip.add("MAKE SURE YOU ARE IN A SAFE AREA TO SPAWN THE BOSS !");
-        super.func_77624_a(stack, player, tooltip, advanced);
+        super(properties);
     }
     
     @Override
-    @SideOnly(value = Side.CLIENT)
+    public void func_77624_a(ItemStack stack, World world, List<ITextComponent> tooltip, ITooltipFlag flag)
+    {
+        tooltip.add(new TextComponentString("MAKE SURE YOU ARE IN A SAFE AREA TO SPAWN THE BOSS !"));
+        super.func_77624_a(stack, world, tooltip, flag);
+    }
+    
+    @Override
+    @OnlyIn(value = Dist.CLIENT)
     public boolean func_77636_d(ItemStack stack)
     {
         // True for every stack, whatever its contents.
@@ -30,13 +44,15 @@ public class ItemFragmentBoss extends Item
     }
     
     @Override
-    public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
+    public EnumActionResult func_195939_a(ItemUseContext context)
     {
-        // When field_72995_K is set, returns true without spawning, so the boss is only created
+        World world = context.func_195991_k();
+        int x = context.func_195995_a().func_177958_n(), y = context.func_195995_a().func_177956_o(), z = context.func_195995_a().func_177952_p();
+        // When field_72995_K is set, returns SUCCESS without spawning, so the boss is only created
         // when it is false.
         if (world.field_72995_K)
         {
-            return true;
+            return EnumActionResult.SUCCESS;
         }
         // Spawn the boss on the clicked block with a random yaw
         EntityOresBoss boss = new EntityOresBoss(world);
@@ -44,25 +60,26 @@ public class ItemFragmentBoss extends Item
         // position. Yaw comes from nextFloat() * 360.
         boss.func_70012_b(x + 0.5D, y + 0.5D, z + 0.5D, MathHelper.func_76142_g(world.field_73012_v.nextFloat() * 360.0F), 0.0F);
         world.func_72838_d(boss);
-        return true;
+        return EnumActionResult.SUCCESS;
     }
     
     @Override
-    public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player)
+    public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand)
     {
-        // This decrement lives in a separate method from the spawn in func_77648_a and is skipped
+        ItemStack stack = player.func_184586_b(hand);
+        // This decrement lives in a separate method from the spawn in func_195939_a and is skipped
         // when field_75098_d is set.
         if (!player.field_71075_bZ.field_75098_d)
         {
-            --stack.field_77994_a;
+            stack.func_190918_g(1);
         }
-        return super.func_77659_a(stack, world, player);
+        return super.func_77659_a(world, player, hand);
     }
     
-    @SideOnly(Side.CLIENT)
+    @OnlyIn(Dist.CLIENT)
     @Override
     public EnumRarity func_77613_e(ItemStack stack)
     {
-        return EnumRarity.epic;
+        return EnumRarity.EPIC;
     }
 }

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's EntityAIMoveTowardsRestriction: constructor only.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIMoveTowardsRestriction extends EntityAIBase
+{
+	public EntityAIMoveTowardsRestriction(EntityCreature creature, double speed)
+	{
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's EntityAISwimming: constructor only.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAISwimming extends EntityAIBase
+{
+	public EntityAISwimming(EntityLiving entity)
+	{
+	}
+}

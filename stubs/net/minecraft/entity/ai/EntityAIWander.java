@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's EntityAIWander: constructor only.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIWander extends EntityAIBase
+{
+	public EntityAIWander(EntityCreature creature, double speed)
+	{
+	}
+}

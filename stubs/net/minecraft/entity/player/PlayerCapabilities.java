@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's PlayerCapabilities: creative mode only.
+package net.minecraft.entity.player;
+
+public class PlayerCapabilities
+{
+	public boolean field_75098_d;
+}

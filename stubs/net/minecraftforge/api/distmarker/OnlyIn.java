@@ -1,0 +1,7 @@
+// Stand-in for Forge's OnlyIn annotation.
+package net.minecraftforge.api.distmarker;
+
+public @interface OnlyIn
+{
+	Dist value();
+}

@@ -1,0 +1,28 @@
+// Stand-in for Forge's Mod annotation: only what the mod uses.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface Mod
+{
+	String value();
+	
+	@Retention(RetentionPolicy.RUNTIME)
+	@Target(ElementType.TYPE)
+	public @interface EventBusSubscriber
+	{
+		String modid() default "";
+		
+		Bus bus() default Bus.FORGE;
+		
+		public enum Bus
+		{
+			FORGE, MOD
+		}
+	}
+}
