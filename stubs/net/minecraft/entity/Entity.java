@@ -7,7 +7,6 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
@@ -105,19 +104,9 @@ public abstract class Entity
 	
 	public EntityItem func_199701_a_(ItemStack stack)
 	{
-		return this.dropAt(stack, 0.0D);
-	}
-	
-	public EntityItem func_199702_a(IItemProvider item, int offset)
-	{
-		return this.dropAt(new ItemStack(item), offset);
-	}
-	
-	private EntityItem dropAt(ItemStack stack, double offset)
-	{
 		if(stack.func_190926_b())
 			return null;
-		EntityItem item = new EntityItem(this.field_70170_p, this.field_70165_t, this.field_70163_u + offset, this.field_70161_v, stack);
+		EntityItem item = new EntityItem(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v, stack);
 		this.field_70170_p.func_72838_d(item);
 		return item;
 	}

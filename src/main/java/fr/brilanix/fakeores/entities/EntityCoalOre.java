@@ -131,7 +131,7 @@ public class EntityCoalOre extends EntityOres
 		super.func_70645_a(cause);
 		if(!this.field_70170_p.field_72995_K)
 		{
-			this.func_199702_a(Items.field_151044_h, this.field_70146_Z.nextInt(2) + 1);
+			this.func_199701_a_(new ItemStack(Items.field_151044_h, this.field_70146_Z.nextInt(2) + 1));
 
 			if(this.field_70146_Z.nextInt(25) == 0)
 				this.func_199701_a_(new ItemStack(FakeOresItems.BOSS_FRAGMENT_1, 1));

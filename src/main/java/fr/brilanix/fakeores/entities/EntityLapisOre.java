@@ -139,9 +139,9 @@ public class EntityLapisOre extends EntityOres {
 			return false;
 		} else if (source.func_94541_c()) {
 			amount = Float.MAX_VALUE;
-			return true;
+			return super.func_70097_a(source, amount);
 		} else {
-			// Only this branch passes the adjusted amount on to the superclass.
+			// Any other hit passes the adjusted amount on to the superclass.
 			return super.func_70097_a(source, amount);
 		}
 	}

@@ -103,7 +103,7 @@ public class EntityRedstoneOre extends EntityOres {
             return false;
         } else if (damagesource.func_94541_c()) {
             i = Float.MAX_VALUE;
-            return true;
+            return super.func_70097_a(damagesource, i);
         } else {
             return super.func_70097_a(damagesource, i);
         }
