@@ -2,6 +2,7 @@ package fr.brilanix.fakeores.entities;
 
 import fr.brilanix.fakeores.common.FakeOresEvents;
 
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackMelee;
@@ -40,5 +41,19 @@ public class EntityOresBoss extends EntityOres
 		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(200D);
 		this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(7D);
 		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5D);
+	}
+	
+	@Override
+	public void func_70636_d()  // livingTick
+	{
+		super.func_70636_d();
+		EntityLivingBase target = this.func_70638_az();
+		// One tick in 100 with a target, throw a teleporter at it
+		if(!this.field_70170_p.field_72995_K && target != null && this.field_70146_Z.nextInt(100) == 0)
+		{
+			EntityBossTeleporter teleporter = new EntityBossTeleporter(this.field_70170_p, this);
+			teleporter.func_70186_c(target.field_70165_t - this.field_70165_t, target.field_70163_u - this.field_70163_u, target.field_70161_v - this.field_70161_v, 1.5F, 1.0F);
+			this.field_70170_p.func_72838_d(teleporter);
+		}
 	}
 }
