@@ -75,8 +75,7 @@ public class EntityPlayerHunter extends EntityDimensionMob
             this.field_70159_w = dX * 4;
             this.field_70179_y = dZ * 4;
         }
-        // The damage passed on carries a source built from this entity, not the attacker. The
-        // attacker is used only for the push above.
-        return super.func_70097_a(DamageSource.func_76358_a(this), amount);
+        // The damage is passed on with its own source, so the attacker gets the kill.
+        return super.func_70097_a(source, amount);
     }
 }

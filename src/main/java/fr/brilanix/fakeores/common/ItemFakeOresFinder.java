@@ -12,6 +12,11 @@ public class ItemFakeOresFinder extends Item
     @Override
     public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer player)
     {
+        // Only the server reports, so each ore is told once
+        if (world.field_72995_K)
+        {
+            return itemstack;
+        }
         // Report every fake ore in the area around the player
         for (int x = MathHelper.func_76128_c(player.field_70165_t) - 6; x < MathHelper.func_76128_c(player.field_70165_t) + 6; ++x)
         {

@@ -8,14 +8,11 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import java.util.List;
 
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.EnumRarity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
-import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumActionResult;
-import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.TextComponentString;
@@ -60,20 +57,12 @@ public class ItemFragmentBoss extends Item
         // position. Yaw comes from nextFloat() * 360.
         boss.func_70012_b(x + 0.5D, y + 0.5D, z + 0.5D, MathHelper.func_76142_g(world.field_73012_v.nextFloat() * 360.0F), 0.0F);
         world.func_72838_d(boss);
-        return EnumActionResult.SUCCESS;
-    }
-    
-    @Override
-    public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand)
-    {
-        ItemStack stack = player.func_184586_b(hand);
-        // This decrement lives in a separate method from the spawn in func_195939_a and is skipped
-        // when field_75098_d is set.
-        if (!player.field_71075_bZ.field_75098_d)
+        // The spawn takes one fragment, unless field_75098_d is set.
+        if (!context.func_195999_j().field_71075_bZ.field_75098_d)
         {
-            stack.func_190918_g(1);
+            context.func_195996_i().func_190918_g(1);
         }
-        return super.func_77659_a(world, player, hand);
+        return EnumActionResult.SUCCESS;
     }
     
     @OnlyIn(Dist.CLIENT)

@@ -86,10 +86,14 @@ public class FD_WorldProvider extends WorldProvider {
     {
         int dayTime = (int)(worldTime % 24000L);
         float angle = (dayTime + partialTicks) / 24000.0F - 0.25F;
+        if (angle < 0.0F)
+        {
+            ++angle;
+        }
         float linearAngle = angle;
         angle = 1.0F - (float)((Math.cos(angle * Math.PI) + 1.0D) / 2.0D);
         // The result is one third eased curve, two thirds linear. Example: dayTime 6000 gives 0.
-        // dayTime 0 gives -0.25 + (0.1464 + 0.25) / 3 ≈ -0.118.
+        // dayTime 0 gives 0.75 + (0.8536 - 0.75) / 3 ≈ 0.785.
         angle = linearAngle + (angle - linearAngle) / 3.0F;
         return angle;
     }

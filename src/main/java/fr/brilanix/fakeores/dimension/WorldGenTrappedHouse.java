@@ -251,13 +251,13 @@ public class WorldGenTrappedHouse extends WorldGenerator implements IWorldGenera
 		world.func_147449_b(x + 7, y + 7, z + 7, Blocks.field_150360_v);
 		world.func_147449_b(x + 2, y + 5, z + 2, Blocks.field_150488_af);
 		world.func_147449_b(x + 2, y + 5, z + 3, Blocks.field_150488_af);
-		world.func_147465_d(x + 6, y + 1, z + 3, Blocks.field_150468_ap, 0, 4);
-		world.func_147465_d(x + 6, y + 1, z + 4, Blocks.field_150468_ap, 0, 4);
-		world.func_147465_d(x + 6, y + 1, z + 5, Blocks.field_150468_ap, 0, 4);
-		world.func_147465_d(x + 6, y + 2, z + 4, Blocks.field_150468_ap, 0, 4);
-		world.func_147465_d(x + 6, y + 2, z + 5, Blocks.field_150468_ap, 0, 4);
-		world.func_147465_d(x + 6, y + 3, z + 5, Blocks.field_150468_ap, 0, 4);
-		world.func_147465_d(x + 6, y + 4, z + 5, Blocks.field_150468_ap, 0, 4);
+		world.func_147465_d(x + 6, y + 1, z + 3, Blocks.field_150468_ap, 4, 4);
+		world.func_147465_d(x + 6, y + 1, z + 4, Blocks.field_150468_ap, 4, 4);
+		world.func_147465_d(x + 6, y + 1, z + 5, Blocks.field_150468_ap, 4, 4);
+		world.func_147465_d(x + 6, y + 2, z + 4, Blocks.field_150468_ap, 4, 4);
+		world.func_147465_d(x + 6, y + 2, z + 5, Blocks.field_150468_ap, 4, 4);
+		world.func_147465_d(x + 6, y + 3, z + 5, Blocks.field_150468_ap, 4, 4);
+		world.func_147465_d(x + 6, y + 4, z + 5, Blocks.field_150468_ap, 4, 4);
 
 		return true;
 	}

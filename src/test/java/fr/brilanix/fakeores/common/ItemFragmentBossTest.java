@@ -52,14 +52,23 @@ public class ItemFragmentBossTest
     }
     
     @Test
-    public void rightClickTakesOneFromASurvivalPlayerOnly()
+    public void eachSpawnTakesOneFromASurvivalPlayerOnly()
+    {
+        this.useOnBlock();
+        assertEquals(2, this.stack.func_190916_E());
+        this.player.field_71075_bZ.field_75098_d = true;
+        this.useOnBlock();
+        assertEquals(2, this.stack.func_190916_E());
+        assertEquals(2, this.world.field_72996_f.size());
+    }
+    
+    @Test
+    public void rightClickInTheAirTakesNothing()
     {
         this.player.field_71071_by.field_70462_a.set(0, this.stack);
         FakeOresItems.BOSS_FRAGMENT_2.func_77659_a(this.world, this.player, EnumHand.MAIN_HAND);
-        assertEquals(2, this.stack.func_190916_E());
-        this.player.field_71075_bZ.field_75098_d = true;
-        FakeOresItems.BOSS_FRAGMENT_2.func_77659_a(this.world, this.player, EnumHand.MAIN_HAND);
-        assertEquals(2, this.stack.func_190916_E());
+        assertEquals(3, this.stack.func_190916_E());
+        assertTrue(this.world.field_72996_f.isEmpty());
     }
     
     @Test
