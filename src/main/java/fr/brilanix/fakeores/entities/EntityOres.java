@@ -6,7 +6,7 @@ import net.minecraft.world.World;
 
 public class EntityOres extends EntityMob {
 	protected EntityOres(EntityType<?> type, World world) {
-		super((EntityType) type, world);
+		super(type, world);
 	}
 
 	/**
