@@ -87,8 +87,8 @@ public class EntityIronOre extends EntityOres {
 	/**
 	 * Returns the other entity's box, not this one's.
 	 */
-	public AxisAlignedBB func_70114_g(Entity p_70114_1_) {
-		return p_70114_1_.func_174813_aQ();
+	public AxisAlignedBB func_70114_g(Entity entity) {
+		return entity.func_174813_aQ();
 	}
 
 	/**
