@@ -86,26 +86,26 @@ public class EntityRedstoneOre extends EntityOres {
     }
 
     @Override
-    public boolean func_70097_a(DamageSource damagesource, float i) {
+    public boolean func_70097_a(DamageSource damagesource, float amount) {
         Entity entity = damagesource.func_76346_g();
-        if (entity != null && (entity) instanceof EntityPlayer) {
+        if (entity != null && entity instanceof EntityPlayer) {
             ItemStack stack = ((EntityPlayer) entity).field_71071_by.func_70448_g();
             if (stack != null) {
                 if (stack.func_77973_b() == FakeOresItems.ANTI_ORES_BLADE) {
-                    i = Float.MAX_VALUE;
+                    amount = Float.MAX_VALUE;
                 }
                 if (stack.func_77973_b() instanceof ItemPickaxe) {
-                    i *= 5.0F;
+                    amount *= 5.0F;
                 }
             }
         }
         if (damagesource.func_76347_k()) {
             return false;
         } else if (damagesource.func_94541_c()) {
-            i = Float.MAX_VALUE;
-            return super.func_70097_a(damagesource, i);
+            amount = Float.MAX_VALUE;
+            return super.func_70097_a(damagesource, amount);
         } else {
-            return super.func_70097_a(damagesource, i);
+            return super.func_70097_a(damagesource, amount);
         }
     }
 
