@@ -119,16 +119,15 @@ public class EntityLapisOre extends EntityOres {
 	public boolean func_70097_a(DamageSource source, float amount) {
 		Entity entity = source.func_76346_g();
 		if (entity != null && entity instanceof EntityPlayer) {
-			EntityPlayer player = (EntityPlayer) entity;
-			ItemStack item = player.field_71071_by.func_70448_g();
-			if (item != null) {
+			ItemStack stack = ((EntityPlayer) entity).field_71071_by.func_70448_g();
+			if (stack != null) {
 				// Any hit with the blade becomes as large as a float allows, whatever its base
 				// amount.
-				if (item.func_77973_b() == FakeOresItems.ANTI_ORES_BLADE) {
+				if (stack.func_77973_b() == FakeOresItems.ANTI_ORES_BLADE) {
 					amount = Float.MAX_VALUE;
 				}
 				// Any pickaxe multiplies the hit by five, so 4 becomes 20.
-				if (item.func_77973_b() instanceof ItemPickaxe) {
+				if (stack.func_77973_b() instanceof ItemPickaxe) {
 					amount = amount * 5.0F;
 				}
 			}
