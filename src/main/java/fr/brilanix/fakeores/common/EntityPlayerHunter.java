@@ -38,25 +38,25 @@ public class EntityPlayerHunter extends EntityDimensionMob
         // Leap towards the target while standing on the ground
         if (this.field_70122_E)
         {
-            double d0 = target.field_70165_t - this.field_70165_t;
-            double d2 = target.field_70161_v - this.field_70161_v;
-            float f1 = MathHelper.func_76133_a(d0 * d0 + d2 * d2);
+            double dX = target.field_70165_t - this.field_70165_t;
+            double dZ = target.field_70161_v - this.field_70161_v;
+            float horizontalDistance = MathHelper.func_76133_a(dX * dX + dZ * dZ);
             // Keeps 18% of the current motion. Example: target straight along +x with no prior
             // motion gives 1 * 0.4 * 0.5 ≈ 0.2 on x. The z factor is 0.4 * 0.37 ≈ 0.148, so leaps
             // along z are weaker.
-            this.field_70159_w = (d0 / f1 * 0.4D * 0.500000001920929D + this.field_70159_w * 0.18000000098023225D);
-            this.field_70179_y = (d2 / f1 * 0.4D * 0.37000000192092897D + this.field_70179_y * 0.18000000098023225D);
+            this.field_70159_w = (dX / horizontalDistance * 0.4D * 0.500000001920929D + this.field_70159_w * 0.18000000098023225D);
+            this.field_70179_y = (dZ / horizontalDistance * 0.4D * 0.37000000192092897D + this.field_70179_y * 0.18000000098023225D);
             this.field_70181_x = 0.15000000019604645D;
         }
         // Within 6 this replaces the horizontal motion just set by the leap, blending 18% of it,
         // with smaller factors (0.16 on x, 0.108 on z). The vertical push from the leap is kept.
-        if ((distance < 6.0D))
+        if (distance < 6.0D)
         {
-            double d0 = target.field_70165_t - this.field_70165_t;
-            double d2 = target.field_70161_v - this.field_70161_v;
-            float f1 = MathHelper.func_76133_a(d0 * d0 + d2 * d2);
-            this.field_70159_w = (d0 / f1 * 0.4D * 0.40000000192092894D + this.field_70159_w * 0.18000000098023225D);
-            this.field_70179_y = (d2 / f1 * 0.4D * 0.27000000192092893D + this.field_70179_y * 0.18000000098023225D);
+            double dX = target.field_70165_t - this.field_70165_t;
+            double dZ = target.field_70161_v - this.field_70161_v;
+            float horizontalDistance = MathHelper.func_76133_a(dX * dX + dZ * dZ);
+            this.field_70159_w = (dX / horizontalDistance * 0.4D * 0.40000000192092894D + this.field_70159_w * 0.18000000098023225D);
+            this.field_70179_y = (dZ / horizontalDistance * 0.4D * 0.27000000192092893D + this.field_70179_y * 0.18000000098023225D);
             this.field_70125_A = 90.0F;
         }
     }
